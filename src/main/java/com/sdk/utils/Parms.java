@@ -1,0 +1,5 @@
+package com.sdk.utils;
+
+public class Parms {
+    public static final String APPSECRET = "";
+}
